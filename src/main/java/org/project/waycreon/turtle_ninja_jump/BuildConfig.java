@@ -1,0 +1,5 @@
+package org.project.waycreon.turtle_ninja_jump;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
