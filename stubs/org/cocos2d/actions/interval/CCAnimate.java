@@ -1,0 +1,23 @@
+// cocos2d-android stand-in.
+package org.cocos2d.actions.interval;
+
+import org.cocos2d.nodes.CCAnimation;
+
+public class CCAnimate extends CCIntervalAction {
+	private final CCAnimation m_animation;
+
+	public static CCAnimate action(float duration, CCAnimation animation, boolean bRestoreOriginalFrame) {
+		return new CCAnimate(duration, animation, bRestoreOriginalFrame);
+	}
+
+	protected CCAnimate(float duration, CCAnimation animation, boolean bRestoreOriginalFrame) {
+		super(duration);
+		m_animation = animation;
+	}
+
+	public CCAnimate copy() {
+		return new CCAnimate(getDuration(), m_animation, true);
+	}
+
+	public CCAnimation getAnimation() { return m_animation; }
+}

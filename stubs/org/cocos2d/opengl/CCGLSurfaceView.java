@@ -1,0 +1,11 @@
+// cocos2d-android stand-in.
+package org.cocos2d.opengl;
+
+import android.content.Context;
+import android.view.View;
+
+public class CCGLSurfaceView extends View {
+	public CCGLSurfaceView(Context context) {
+		super(context);
+	}
+}
