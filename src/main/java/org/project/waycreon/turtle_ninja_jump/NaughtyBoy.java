@@ -27,7 +27,7 @@ public class NaughtyBoy extends Activity {
 		setContentView( surfaceView );
 		addContentView( m_adView, new LayoutParams( LayoutParams.MATCH_PARENT, 50 ));
 		
-		// First: CannonSprite reads the scale when it loads.
+		// Before GameDoc: CannonSprite reads the scale when it loads.
 		CCDirector.sharedDirector().attachInView( surfaceView );
 		GameDoc.initialize();
 		
@@ -43,7 +43,7 @@ public class NaughtyBoy extends Activity {
 		super.onDestroy();
 	}
 	
-	public void setHideAdView( final boolean bHide ) {
+	public void setHideAdView( boolean bHide ) {
 		runOnUiThread( () -> m_adView.setVisibility( bHide ? View.GONE : View.VISIBLE ));
 	}
 }

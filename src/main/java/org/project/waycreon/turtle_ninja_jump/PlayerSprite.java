@@ -7,7 +7,7 @@ public class PlayerSprite extends ActorSprite {
 	/**
 	 * One animation per BOY_STATE, in its order.
 	 */
-	private static CCAnimation[] m_anims = new CCAnimation[6];
+	private static CCAnimation[] m_anims = new CCAnimation[BOY_STATE.values().length];
 	
 	public static void initialize() {
 		for( BOY_STATE state : BOY_STATE.values() ) {
