@@ -55,9 +55,9 @@ public class CannonSprite extends ActorSprite  {
 	 * Stages 1 to 3 start their animation on this sprite right away; any other stage gives the
 	 * zero delay.
 	 */
-	public CCIntervalAction startAnimate( int nSatge ) {
+	public CCIntervalAction startAnimate( int nStage ) {
 		CCIntervalAction action;
-		switch( nSatge ) {
+		switch( nStage ) {
 		case 1:
 			action = (CCIntervalAction) runAction(CCAnimate.action( 0.3f, m_anim1, false ));
 			break;

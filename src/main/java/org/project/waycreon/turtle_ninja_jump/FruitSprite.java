@@ -29,20 +29,20 @@ public class FruitSprite extends ActorSprite {
 	 * Each type has its own image; m_type is kept so restoreOriginImage can reload it.
 	 */
 	public static FruitSprite sprite( Type type ) {
-		FruitSprite sprtfruit = null;
+		FruitSprite sprtFruit = null;
 		switch( type ) {
 		case Type_1:
-			sprtfruit = new FruitSprite("fruit1.png");
+			sprtFruit = new FruitSprite("fruit1.png");
 			break;
 		case Type_2:
-			sprtfruit = new FruitSprite("fruit2.png");
+			sprtFruit = new FruitSprite("fruit2.png");
 			break;
 		case Type_3:
-			sprtfruit = new FruitSprite("fruit3.png");
+			sprtFruit = new FruitSprite("fruit3.png");
 			break;
 		}
-		sprtfruit.m_type = type;
-		return sprtfruit;
+		sprtFruit.m_type = type;
+		return sprtFruit;
 	}
 	
 	/**
