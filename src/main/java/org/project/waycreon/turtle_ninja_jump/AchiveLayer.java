@@ -91,13 +91,13 @@ public class AchiveLayer extends CCLayer {
 		int nTotalCombo = GameSetting.getIntValue( "TOTAL_COMBO", 0 );
 		switch (m_nPage) {
 		case 0:
-			m_sprtChecks[0].setVisible( nTotalScore >= 5 * 1000 );
+			m_sprtChecks[0].setVisible( nTotalScore >= 5000 );
 			m_sprtChecks[1].setVisible( nTotalScore >= 10000 );
-			m_sprtChecks[2].setVisible( nTotalScore >= 30 * 1000 );
-			m_sprtChecks[3].setVisible( nTotalScore >= 50 * 1000 );
+			m_sprtChecks[2].setVisible( nTotalScore >= 30000 );
+			m_sprtChecks[3].setVisible( nTotalScore >= 50000 );
 			break;
 		case 1:
-			m_sprtChecks[0].setVisible( nTotalScore >= 150 * 1000 );
+			m_sprtChecks[0].setVisible( nTotalScore >= 150000 );
 			m_sprtChecks[1].setVisible( nTotalScore >= 200000 );
 			m_sprtChecks[2].setVisible( nTotalCombo >= 50 );
 			m_sprtChecks[3].setVisible( nTotalCombo >= 100 );
