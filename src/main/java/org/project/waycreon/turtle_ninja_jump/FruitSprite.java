@@ -49,8 +49,7 @@ public class FruitSprite extends ActorSprite {
 	 * nType indexes Type in declaration order, so 0 to 2; anything else throws.
 	 */
 	public static FruitSprite sprite( int nType ) {
-		Type[] types = Type.values();
-		return sprite( types[nType] );
+		return sprite( Type.values()[nType] );
 	}
 	
 	public FruitSprite(String filePath) {

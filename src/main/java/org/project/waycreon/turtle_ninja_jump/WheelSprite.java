@@ -27,9 +27,8 @@ public class WheelSprite extends ActorSprite {
 	}
 
 	public static WheelSprite sprite(int nType) {
-		Type[] types = Type.values();
 		// nType must lie in 0..2; any other value throws ArrayIndexOutOfBoundsException.
-		return sprite(types[nType]);
+		return sprite(Type.values()[nType]);
 	}
 
 	public static WheelSprite sprite(Type type) {
